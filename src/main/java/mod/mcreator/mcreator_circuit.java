@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_circuit extends mcreator_Elementfuturisticrobotics1122 {
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = register(new Item(), "circuit");
+	}
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_techsword extends mcreator_Elementfuturisticrobotics1122 {
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = register(new ItemSword(Item.ToolMaterial.IRON), "techsword");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityLivingBase {
+	public EntityVillager(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public enum ToolMaterial {
+		IRON
+	}
+}
