@@ -23,5 +23,4 @@ public class BlockPos {
 	public int func_177952_p() {
 		return z;
 	}
-
 }
