@@ -15,9 +15,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * The calls that the main class makes on every element.
- */
 public abstract class mcreator_Elementfuturisticrobotics1122 {
 	public static Object instance;
 

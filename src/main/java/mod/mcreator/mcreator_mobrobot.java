@@ -181,7 +181,6 @@ public class mcreator_mobrobot {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -191,7 +190,7 @@ public class mcreator_mobrobot {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayerMP)
 				mcreator_robot.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -117,7 +117,11 @@ public class futuristicrobotics1122Test {
 	public void robotAdvancement() {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server);
-		mcreator_robot.trigger.triggerAdvancement(player);
+		new Entitymobrobot(null).func_70645_a(new DamageSource() {
+			public Entity func_76346_g() {
+				return player;
+			}
+		});
 		Object robot = server.func_191949_aK().func_192778_a(new ResourceLocation("futuristicrobotics1122:robot"));
 		assertEquals(Arrays.asList(Arrays.asList(robot, "robot")), player.func_192039_O().granted);
 	}
