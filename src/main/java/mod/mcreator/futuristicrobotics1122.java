@@ -39,63 +39,63 @@ public class futuristicrobotics1122 implements IFuelHandler, IWorldGenerator {
 	 * Injected by FML; preInit copies it into each element's static instance, which entity
 	 * registration needs.
 	 */
-	@Mod.Instance("futuristicrobotics1122")
+	@Mod.Instance(MODID)
 	public static futuristicrobotics1122 instance;
 	/**
 	 * Field order is the order used for fuel lookup, world generation and every lifecycle call
 	 * below.
 	 */
-	mcreator_mobrobot mcreator_0 = new mcreator_mobrobot();
-	mcreator_circuit mcreator_1 = new mcreator_circuit();
-	mcreator_ironstick mcreator_2 = new mcreator_ironstick();
-	mcreator_techpick mcreator_3 = new mcreator_techpick();
-	mcreator_techsword mcreator_4 = new mcreator_techsword();
-	mcreator_techshovel mcreator_5 = new mcreator_techshovel();
-	mcreator_techaxe mcreator_6 = new mcreator_techaxe();
-	mcreator_techvillager mcreator_7 = new mcreator_techvillager();
-	mcreator_techarmor mcreator_8 = new mcreator_techarmor();
-	mcreator_techblock mcreator_9 = new mcreator_techblock();
-	mcreator_infused mcreator_10 = new mcreator_infused();
-	mcreator_techstone mcreator_11 = new mcreator_techstone();
-	mcreator_techchicken mcreator_12 = new mcreator_techchicken();
-	mcreator_robot mcreator_13 = new mcreator_robot();
-	mcreator_robodog mcreator_14 = new mcreator_robodog();
+	mcreator_mobrobot mobrobot = new mcreator_mobrobot();
+	mcreator_circuit circuit = new mcreator_circuit();
+	mcreator_ironstick ironstick = new mcreator_ironstick();
+	mcreator_techpick techpick = new mcreator_techpick();
+	mcreator_techsword techsword = new mcreator_techsword();
+	mcreator_techshovel techshovel = new mcreator_techshovel();
+	mcreator_techaxe techaxe = new mcreator_techaxe();
+	mcreator_techvillager techvillager = new mcreator_techvillager();
+	mcreator_techarmor techarmor = new mcreator_techarmor();
+	mcreator_techblock techblock = new mcreator_techblock();
+	mcreator_infused infused = new mcreator_infused();
+	mcreator_techstone techstone = new mcreator_techstone();
+	mcreator_techchicken techchicken = new mcreator_techchicken();
+	mcreator_robot robot = new mcreator_robot();
+	mcreator_robodog robodog = new mcreator_robodog();
 
 	/**
 	 * The first element returning a nonzero burn time wins, so an earlier element overrides a
 	 * later one for the same stack; 0 means this mod gives the stack no burn time.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
+		if (mobrobot.addFuel(fuel) != 0)
+			return mobrobot.addFuel(fuel);
+		if (circuit.addFuel(fuel) != 0)
+			return circuit.addFuel(fuel);
+		if (ironstick.addFuel(fuel) != 0)
+			return ironstick.addFuel(fuel);
+		if (techpick.addFuel(fuel) != 0)
+			return techpick.addFuel(fuel);
+		if (techsword.addFuel(fuel) != 0)
+			return techsword.addFuel(fuel);
+		if (techshovel.addFuel(fuel) != 0)
+			return techshovel.addFuel(fuel);
+		if (techaxe.addFuel(fuel) != 0)
+			return techaxe.addFuel(fuel);
+		if (techvillager.addFuel(fuel) != 0)
+			return techvillager.addFuel(fuel);
+		if (techarmor.addFuel(fuel) != 0)
+			return techarmor.addFuel(fuel);
+		if (techblock.addFuel(fuel) != 0)
+			return techblock.addFuel(fuel);
+		if (infused.addFuel(fuel) != 0)
+			return infused.addFuel(fuel);
+		if (techstone.addFuel(fuel) != 0)
+			return techstone.addFuel(fuel);
+		if (techchicken.addFuel(fuel) != 0)
+			return techchicken.addFuel(fuel);
+		if (robot.addFuel(fuel) != 0)
+			return robot.addFuel(fuel);
+		if (robodog.addFuel(fuel) != 0)
+			return robodog.addFuel(fuel);
 		return 0;
 	}
 
@@ -107,65 +107,65 @@ public class futuristicrobotics1122 implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 is the Nether and 0 the Overworld; the End and any other dimension get no
 		// generation from these elements.
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mobrobot.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mobrobot.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			circuit.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			circuit.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			ironstick.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			ironstick.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			techpick.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			techpick.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			techsword.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			techsword.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			techshovel.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			techshovel.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			techaxe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			techaxe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			techvillager.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			techvillager.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			techarmor.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			techarmor.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			techblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			techblock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			infused.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			infused.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			techstone.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			techstone.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			techchicken.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			techchicken.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			robot.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			robot.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			robodog.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			robodog.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -177,21 +177,21 @@ public class futuristicrobotics1122 implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsfuturisticrobotics1122());
 		// Every GUI ID resolves to null on both sides, so no GUI opens through this mod.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
+		mobrobot.load(event);
+		circuit.load(event);
+		ironstick.load(event);
+		techpick.load(event);
+		techsword.load(event);
+		techshovel.load(event);
+		techaxe.load(event);
+		techvillager.load(event);
+		techarmor.load(event);
+		techblock.load(event);
+		infused.load(event);
+		techstone.load(event);
+		techchicken.load(event);
+		robot.load(event);
+		robodog.load(event);
 		// Runs after every element's load; with the server proxy it does nothing.
 		proxy.registerRenderers(this);
 	}
@@ -202,21 +202,21 @@ public class futuristicrobotics1122 implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
+		mobrobot.serverLoad(event);
+		circuit.serverLoad(event);
+		ironstick.serverLoad(event);
+		techpick.serverLoad(event);
+		techsword.serverLoad(event);
+		techshovel.serverLoad(event);
+		techaxe.serverLoad(event);
+		techvillager.serverLoad(event);
+		techarmor.serverLoad(event);
+		techblock.serverLoad(event);
+		infused.serverLoad(event);
+		techstone.serverLoad(event);
+		techchicken.serverLoad(event);
+		robot.serverLoad(event);
+		robodog.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -224,7 +224,7 @@ public class futuristicrobotics1122 implements IFuelHandler, IWorldGenerator {
 		// OBJLoader is a client class, so the domain is added only on the client; it lets OBJ
 		// models under this mod's assets be loaded.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("futuristicrobotics1122");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// These statics must be set before the element preInit calls below, because registration
 		// there passes instance to Forge.
 		mcreator_mobrobot.instance = instance;
@@ -242,21 +242,21 @@ public class futuristicrobotics1122 implements IFuelHandler, IWorldGenerator {
 		mcreator_techchicken.instance = instance;
 		mcreator_robot.instance = instance;
 		mcreator_robodog.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
+		mobrobot.preInit(event);
+		circuit.preInit(event);
+		ironstick.preInit(event);
+		techpick.preInit(event);
+		techsword.preInit(event);
+		techshovel.preInit(event);
+		techaxe.preInit(event);
+		techvillager.preInit(event);
+		techarmor.preInit(event);
+		techblock.preInit(event);
+		infused.preInit(event);
+		techstone.preInit(event);
+		techchicken.preInit(event);
+		robot.preInit(event);
+		robodog.preInit(event);
 	}
 
 	/**
