@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,16 +75,16 @@ public class mcreator_mobrobot {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so the texture is looked up in the minecraft domain
 				// rather than the mod's.
-				return new ResourceLocation("the_future_robot" + ".png");
+				return new ResourceLocation("the_future_robot.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with ModelZombie so worn armor fits the entity's
 		// zombie-shaped body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -115,51 +114,51 @@ public class mcreator_mobrobot {
 		public Entitymobrobot(World world) {
 			super(world);
 			field_70170_p = world;
-			field_70728_aV = (int) 10;
+			field_70728_aV = 10;
 			field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// Lower numbers run first: hunting the nearest player ranks above retaliating against
 			// whatever hurt it.
 			super.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			super.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			super.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee at speed multiplier 1; the false stops it pursuing a target it can no longer
 			// see.
-			super.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
+			super.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		protected void addRandomArmor() {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151042_j, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_circuit.block, (int) (1)).func_77973_b();
+			return mcreator_circuit.block;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.place")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.hit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		protected float func_70599_aP() {
@@ -169,27 +168,16 @@ public class mcreator_mobrobot {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayerMP)
 				mcreator_robot.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -198,9 +186,6 @@ public class mcreator_mobrobot {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 	}
